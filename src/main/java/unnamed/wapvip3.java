@@ -4,10 +4,6 @@ import java.util.Vector;
 
 public class wapvip3 extends Thread {
 
-    public wapvip3() {
-        this.i = 0;
-    }
-
     public void run() {
         while (true) {
             if (wapvip1.autoChat) {
@@ -29,7 +25,7 @@ public class wapvip3 extends Thread {
     // Auto chat lần lượt theo danh sách
     public void autochat() {
         i++;
-        i = i % (wapvip6.mtextChat.length);
+        i = i % wapvip6.mtextChat.length;
         en.a(rn.s.o, wapvip6.mtextChat[i], 100);
         hi.a().a(wapvip6.mtextChat[i]);
         wapvip1.Sleep(5000);
